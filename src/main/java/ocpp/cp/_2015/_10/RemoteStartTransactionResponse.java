@@ -1,0 +1,46 @@
+package ocpp.cp._2015._10;
+
+import de.rwth.idsg.ocpp.jaxb.ResponseType;
+
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.FieldDefaults;
+
+import static lombok.AccessLevel.PROTECTED;
+
+/**
+ * Response with a single required status element, bound through the field.
+ */
+@Getter
+@Setter
+@ToString
+@FieldDefaults(level = PROTECTED)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoteStartTransactionResponse", propOrder = {"status"})
+public class RemoteStartTransactionResponse implements ResponseType {
+
+    // The enum is typed as xs:string in the schema. @NotNull rejects a null status when Bean
+    // Validation runs.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    @NotNull
+    RemoteStartStopStatus status;
+
+    public boolean isSetStatus() {
+        return status != null;
+    }
+
+    public RemoteStartTransactionResponse withStatus(RemoteStartStopStatus value) {
+        setStatus(value);
+        return this;
+    }
+
+}
