@@ -1,0 +1,4 @@
+package de.rwth.idsg.ocpp.jaxb;
+
+public interface ResponseType {
+}

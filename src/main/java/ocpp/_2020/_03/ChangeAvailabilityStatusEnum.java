@@ -1,0 +1,7 @@
+package ocpp._2020._03;
+
+public enum ChangeAvailabilityStatusEnum {
+    Accepted,
+    Rejected,
+    Scheduled
+}

@@ -1,0 +1,6 @@
+package ocpp._2020._03;
+
+public enum ChargingProfileStatusEnum {
+    Accepted,
+    Rejected
+}

@@ -1,0 +1,65 @@
+package ocpp._2025._01;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "evse",
+    "name",
+    "instance",
+    "customData"
+})
+public class Component {
+
+    @JsonProperty("evse")
+    @Valid
+    public EVSE evse;
+
+    @JsonProperty("name")
+    @Size(max = 50)
+    @NotNull
+    public String name;
+
+    @JsonProperty("instance")
+    @Size(max = 50)
+    public String instance;
+
+    @JsonProperty("customData")
+    @Valid
+    public CustomData customData;
+
+    public Component withEvse(EVSE evse) {
+        this.evse = evse;
+        return this;
+    }
+
+    public Component withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public Component withInstance(String instance) {
+        this.instance = instance;
+        return this;
+    }
+
+    public Component withCustomData(CustomData customData) {
+        this.customData = customData;
+        return this;
+    }
+}

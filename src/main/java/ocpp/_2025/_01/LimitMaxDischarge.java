@@ -1,0 +1,92 @@
+package ocpp._2025._01;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import de.rwth.idsg.ocpp.jaxb.JodaDateTimeDeserializer;
+import de.rwth.idsg.ocpp.jaxb.JodaDateTimeSerializer;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.DecimalMin;
+import jakarta.validation.constraints.NotNull;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import org.joda.time.DateTime;
+
+import tools.jackson.databind.annotation.JsonDeserialize;
+import tools.jackson.databind.annotation.JsonSerialize;
+
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "priority",
+    "pctMaxDischargePower",
+    "powerMonitoringMustTrip",
+    "startTime",
+    "duration",
+    "customData"
+})
+public class LimitMaxDischarge {
+
+    @JsonProperty("priority")
+    @DecimalMin("0")
+    @NotNull
+    public Integer priority;
+
+    @JsonProperty("pctMaxDischargePower")
+    public Double pctMaxDischargePower;
+
+    @JsonProperty("powerMonitoringMustTrip")
+    @Valid
+    public DERCurve powerMonitoringMustTrip;
+
+    @JsonProperty("startTime")
+    @JsonSerialize(using = JodaDateTimeSerializer.class)
+    @JsonDeserialize(using = JodaDateTimeDeserializer.class)
+    public DateTime startTime;
+
+    @JsonProperty("duration")
+    public Double duration;
+
+    @JsonProperty("customData")
+    @Valid
+    public CustomData customData;
+
+    public LimitMaxDischarge withPriority(Integer priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public LimitMaxDischarge withPctMaxDischargePower(Double pctMaxDischargePower) {
+        this.pctMaxDischargePower = pctMaxDischargePower;
+        return this;
+    }
+
+    public LimitMaxDischarge withPowerMonitoringMustTrip(DERCurve powerMonitoringMustTrip) {
+        this.powerMonitoringMustTrip = powerMonitoringMustTrip;
+        return this;
+    }
+
+    public LimitMaxDischarge withStartTime(DateTime startTime) {
+        this.startTime = startTime;
+        return this;
+    }
+
+    public LimitMaxDischarge withDuration(Double duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public LimitMaxDischarge withCustomData(CustomData customData) {
+        this.customData = customData;
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package ocpp._2025._01;
+
+public enum NotifyAllowedEnergyTransferStatusEnum {
+    Accepted,
+    Rejected
+}

@@ -1,0 +1,6 @@
+package ocpp.cp._2015._10;
+
+public enum ChargingRateUnitType {
+    W,
+    A
+}

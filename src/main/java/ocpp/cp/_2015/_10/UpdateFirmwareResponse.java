@@ -1,0 +1,23 @@
+package ocpp.cp._2015._10;
+
+import de.rwth.idsg.ocpp.jaxb.ResponseType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.FieldDefaults;
+
+import static lombok.AccessLevel.PROTECTED;
+
+@Getter
+@Setter
+@ToString
+@FieldDefaults(level = PROTECTED)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateFirmwareResponse")
+public class UpdateFirmwareResponse implements ResponseType {
+}
