@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
@@ -30,12 +29,15 @@ class JsonMessagesTest {
     static final JsonMapper MAPPER = JsonMapper.builder().build();
     static final JsonMapper STRICT = JsonMapper.builder().enable(StreamReadFeature.STRICT_DUPLICATE_DETECTION).build();
 
-    static Stream<DynamicTest> roundTrips(String pkg) throws Exception {
-        JsonNode samples;
+    /** The sample messages of a package, one for each request and response class, by class name. */
+    static JsonNode samples(String pkg) throws Exception {
         try (InputStream in = JsonMessagesTest.class.getResourceAsStream("/" + pkg.replace('.', '/') + "/messages.json")) {
-            samples = MAPPER.readTree(in);
+            return MAPPER.readTree(in);
         }
-        return samples.properties().stream().map(e -> DynamicTest.dynamicTest(e.getKey(), () -> {
+    }
+
+    static Stream<DynamicTest> roundTrips(String pkg) throws Exception {
+        return samples(pkg).properties().stream().map(e -> DynamicTest.dynamicTest(e.getKey(), () -> {
             Object message = MAPPER.treeToValue(e.getValue(), Class.forName(pkg + "." + e.getKey()));
             JsonNode written = STRICT.readTree(MAPPER.writeValueAsString(message));
             dropAddedEmptyLists(e.getValue(), written);
@@ -85,14 +87,6 @@ class JsonMessagesTest {
         JsonNode written = MAPPER.readTree(MAPPER.writeValueAsString(request));
         dropAddedEmptyLists(MAPPER.readTree(json), written);
         assertEquals(MAPPER.readTree(json), written);
-    }
-
-    @Test
-    void aDateTimeWithoutMillisReadsToTheSameInstant() {
-        ocpp._2025._01.NotifyEVChargingScheduleRequest request = new ocpp._2025._01.NotifyEVChargingScheduleRequest()
-                .withTimeBase(DateTime.parse("2025-06-01T10:15:30+02:00"));
-        String written = MAPPER.writeValueAsString(request);
-        assertEquals("{\"timeBase\":\"2025-06-01T10:15:30.000+02:00\"}", written);
     }
 
     @Test

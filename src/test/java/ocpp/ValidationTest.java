@@ -4,7 +4,7 @@ import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validation;
 import jakarta.validation.Validator;
 
-import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +24,6 @@ import ocpp.cp._2015._10.RemoteStartTransactionRequest;
 import org.junit.jupiter.api.Test;
 
 import tools.jackson.databind.JsonNode;
-import tools.jackson.databind.json.JsonMapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -47,13 +46,10 @@ class ValidationTest {
 
     @Test
     void completeMessagesPass() throws Exception {
-        JsonMapper mapper = JsonMapper.builder().build();
         for (String pkg : List.of("ocpp._2020._03", "ocpp._2025._01")) {
-            try (InputStream in = getClass().getResourceAsStream("/" + pkg.replace('.', '/') + "/messages.json")) {
-                for (Map.Entry<String, JsonNode> e : mapper.readTree(in).properties()) {
-                    Object message = mapper.treeToValue(e.getValue(), Class.forName(pkg + "." + e.getKey()));
-                    assertEquals(Set.of(), paths(message), e.getKey());
-                }
+            for (Map.Entry<String, JsonNode> e : JsonMessagesTest.samples(pkg).properties()) {
+                Object message = JsonMessagesTest.MAPPER.treeToValue(e.getValue(), Class.forName(pkg + "." + e.getKey()));
+                assertEquals(Set.of(), paths(message), e.getKey());
             }
         }
         assertEquals(Set.of(), paths(new SetDERControlRequest().withIsDefault(false).withControlId("c-1")
@@ -63,7 +59,7 @@ class ValidationTest {
 
     @Test
     void aMissingNestedFieldIsReportedAtItsPath() {
-        DERCurve withoutPoints = curve().withCurveData(new java.util.ArrayList<>());
+        DERCurve withoutPoints = curve().withCurveData(new ArrayList<>());
         assertEquals(Set.of("curve.curveData"), paths(new SetDERControlRequest().withIsDefault(false)
                 .withControlId("c-1").withControlType(DERControlEnum.VoltVar).withCurve(withoutPoints)));
 

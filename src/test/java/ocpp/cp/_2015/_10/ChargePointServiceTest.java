@@ -2,10 +2,13 @@ package ocpp.cp._2015._10;
 
 import chargepoint.StandInChargePoint;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.Response;
 import jakarta.xml.ws.WebServiceException;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.List;
@@ -146,5 +149,19 @@ class ChargePointServiceTest {
         WebServiceException fault = assertThrows(WebServiceException.class,
                 () -> client.clearCache(new ClearCacheRequest(), "CP-2"));
         assertTrue(fault.getMessage().contains("CP-2"), fault.getMessage());
+    }
+
+    @Test
+    void aChargePointsQualifiedAnswerReadsThroughTheObjectFactory() throws Exception {
+        String xml = "<cp:getConfigurationResponse xmlns:cp=\"urn://Ocpp/Cp/2015/10/\">"
+                + "<cp:configurationKey><cp:key>HeartbeatInterval</cp:key><cp:readonly>true</cp:readonly>"
+                + "<cp:value>900</cp:value></cp:configurationKey><cp:unknownKey>Foo</cp:unknownKey>"
+                + "</cp:getConfigurationResponse>";
+        Object element = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        GetConfigurationResponse response = (GetConfigurationResponse) ((JAXBElement<?>) element).getValue();
+        assertEquals("HeartbeatInterval", response.getConfigurationKey().get(0).getKey());
+        assertEquals(true, response.getConfigurationKey().get(0).isReadonly());
+        assertEquals("900", response.getConfigurationKey().get(0).getValue());
+        assertEquals(List.of("Foo"), response.getUnknownKey());
     }
 }
