@@ -1,8 +1,6 @@
 package ocpp;
 
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -15,7 +13,6 @@ import tools.jackson.core.StreamReadFeature;
 import tools.jackson.databind.DatabindException;
 import tools.jackson.databind.JsonNode;
 import tools.jackson.databind.json.JsonMapper;
-import tools.jackson.databind.node.ObjectNode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -39,29 +36,8 @@ class JsonMessagesTest {
     static Stream<DynamicTest> roundTrips(String pkg) throws Exception {
         return samples(pkg).properties().stream().map(e -> DynamicTest.dynamicTest(e.getKey(), () -> {
             Object message = MAPPER.treeToValue(e.getValue(), Class.forName(pkg + "." + e.getKey()));
-            JsonNode written = STRICT.readTree(MAPPER.writeValueAsString(message));
-            dropAddedEmptyLists(e.getValue(), written);
-            assertEquals(e.getValue(), written);
+            assertEquals(e.getValue(), STRICT.readTree(MAPPER.writeValueAsString(message)));
         }));
-    }
-
-    /** A list that a class starts empty comes back as [] where the sample had no such key. */
-    static void dropAddedEmptyLists(JsonNode sample, JsonNode written) {
-        if (written instanceof ObjectNode object) {
-            List<String> added = new ArrayList<>();
-            for (Map.Entry<String, JsonNode> e : object.properties()) {
-                if (!sample.has(e.getKey()) && e.getValue().isArray() && e.getValue().isEmpty()) {
-                    added.add(e.getKey());
-                } else if (sample.has(e.getKey())) {
-                    dropAddedEmptyLists(sample.get(e.getKey()), e.getValue());
-                }
-            }
-            object.remove(added);
-        } else if (written.isArray()) {
-            for (int i = 0; i < written.size() && i < sample.size(); i++) {
-                dropAddedEmptyLists(sample.get(i), written.get(i));
-            }
-        }
     }
 
     @TestFactory
@@ -84,9 +60,7 @@ class JsonMessagesTest {
         assertEquals(DateTimeZone.forOffsetHours(2), request.getTimeBase().getZone());
         assertEquals(DateTimeZone.UTC, request.getChargingSchedule().getStartSchedule().getZone());
         assertEquals(request.getTimeBase().getMillis(), request.getChargingSchedule().getStartSchedule().getMillis());
-        JsonNode written = MAPPER.readTree(MAPPER.writeValueAsString(request));
-        dropAddedEmptyLists(MAPPER.readTree(json), written);
-        assertEquals(MAPPER.readTree(json), written);
+        assertEquals(MAPPER.readTree(json), MAPPER.readTree(MAPPER.writeValueAsString(request)));
     }
 
     @Test

@@ -18,6 +18,7 @@ import ocpp._2025._01.DERCurve;
 import ocpp._2025._01.DERCurvePoints;
 import ocpp._2025._01.DERUnitEnum;
 import ocpp._2025._01.IdToken;
+import ocpp._2025._01.NotifyEVChargingScheduleRequest;
 import ocpp._2025._01.SetDERControlRequest;
 import ocpp.cp._2015._10.RemoteStartTransactionRequest;
 
@@ -58,6 +59,13 @@ class ValidationTest {
     }
 
     @Test
+    void aMessageWithoutItsOptionalListsPasses() throws Exception {
+        assertEquals(Set.of(), paths(JsonMessagesTest.MAPPER.readValue("{\"timeBase\":\"2025-06-01T10:15:30Z\",\"evseId\":1,"
+                + "\"chargingSchedule\":{\"id\":7,\"chargingRateUnit\":\"W\",\"chargingSchedulePeriod\":[{\"startPeriod\":0}]}}",
+                NotifyEVChargingScheduleRequest.class)));
+    }
+
+    @Test
     void aMissingNestedFieldIsReportedAtItsPath() {
         DERCurve withoutPoints = curve().withCurveData(new ArrayList<>());
         assertEquals(Set.of("curve.curveData"), paths(new SetDERControlRequest().withIsDefault(false)
@@ -75,8 +83,11 @@ class ValidationTest {
     }
 
     @Test
-    void aValueBelowItsMinimumFails() {
+    void aValueOutsideItsRangeFails() {
         assertEquals(Set.of("curve.priority"), paths(new SetDERControlRequest().withIsDefault(false)
                 .withControlId("c-1").withControlType(DERControlEnum.VoltVar).withCurve(curve().withPriority(-1))));
+        assertEquals(Set.of("batteryData[0].soC"), paths(new BatterySwapRequest().withEventType(BatterySwapEventEnum.BatteryIn)
+                .withRequestId(1).withIdToken(new IdToken().withIdToken("TOKEN").withType("ISO14443"))
+                .withBatteryData(List.of(new BatteryData().withEvseId(1).withSerialNumber("B-1").withSoC(150.0).withSoH(95.0)))));
     }
 }

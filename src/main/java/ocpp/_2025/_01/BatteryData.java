@@ -9,6 +9,7 @@ import de.rwth.idsg.ocpp.jaxb.JodaDateTimeDeserializer;
 import de.rwth.idsg.ocpp.jaxb.JodaDateTimeSerializer;
 
 import jakarta.validation.Valid;
+import jakarta.validation.constraints.DecimalMax;
 import jakarta.validation.constraints.DecimalMin;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
@@ -60,6 +61,8 @@ public class BatteryData {
             State of charge\r
             """)
     @NotNull
+    @DecimalMin("0")
+    @DecimalMax("100")
     public Double soC;
     /**
      * State of health
@@ -70,6 +73,8 @@ public class BatteryData {
             \r
             """)
     @NotNull
+    @DecimalMin("0")
+    @DecimalMax("100")
     public Double soH;
     /**
      * Production date of battery.
@@ -111,8 +116,7 @@ public class BatteryData {
         return this;
     }
 
-    // soC and soH carry only @NotNull, so any Double passes validation, negative values and NaN
-    // included.
+    // soC and soH are percentages: validation rejects null and any value outside 0 to 100.
     public BatteryData withSoC(Double soC) {
         this.soC = soC;
         return this;

@@ -10,7 +10,6 @@ import jakarta.validation.constraints.DecimalMin;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.EqualsAndHashCode;
@@ -117,12 +116,12 @@ public class ChargingSchedulePeriod {
     @JsonProperty("v2xFreqWattCurve")
     @Size(min = 1, max = 20)
     @Valid
-    public List<V2XFreqWattPoint> v2xFreqWattCurve = new ArrayList<>();
+    public List<V2XFreqWattPoint> v2xFreqWattCurve;
 
     @JsonProperty("v2xSignalWattCurve")
     @Size(min = 1, max = 20)
     @Valid
-    public List<V2XSignalWattPoint> v2xSignalWattCurve = new ArrayList<>();
+    public List<V2XSignalWattPoint> v2xSignalWattCurve;
 
     @JsonProperty("customData")
     @Valid

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.Size;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.EqualsAndHashCode;
@@ -37,7 +36,7 @@ public class Price {
     @JsonProperty("taxRates")
     @Size(min = 1, max = 5)
     @Valid
-    public List<TaxRate> taxRates = new ArrayList<>();
+    public List<TaxRate> taxRates;
 
     @JsonProperty("customData")
     @Valid

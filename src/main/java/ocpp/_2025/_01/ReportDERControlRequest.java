@@ -11,7 +11,6 @@ import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -43,56 +42,56 @@ public class ReportDERControlRequest implements RequestType {
     @JsonProperty("curve")
     @Size(min = 1, max = 24)
     @Valid
-    public List<DERCurveGet> curve = new ArrayList<>();
+    public List<DERCurveGet> curve;
     /**
      * Corresponds to the JSON schema field 'enterService'.
      */
     @JsonProperty("enterService")
     @Size(min = 1, max = 24)
     @Valid
-    public List<EnterServiceGet> enterService = new ArrayList<>();
+    public List<EnterServiceGet> enterService;
     /**
      * Corresponds to the JSON schema field 'fixedPFAbsorb'.
      */
     @JsonProperty("fixedPFAbsorb")
     @Size(min = 1, max = 24)
     @Valid
-    public List<FixedPFGet> fixedPFAbsorb = new ArrayList<>();
+    public List<FixedPFGet> fixedPFAbsorb;
     /**
      * Corresponds to the JSON schema field 'fixedPFInject'.
      */
     @JsonProperty("fixedPFInject")
     @Size(min = 1, max = 24)
     @Valid
-    public List<FixedPFGet> fixedPFInject = new ArrayList<>();
+    public List<FixedPFGet> fixedPFInject;
     /**
      * Corresponds to the JSON schema field 'fixedVar'.
      */
     @JsonProperty("fixedVar")
     @Size(min = 1, max = 24)
     @Valid
-    public List<FixedVarGet> fixedVar = new ArrayList<>();
+    public List<FixedVarGet> fixedVar;
     /**
      * Corresponds to the JSON schema field 'freqDroop'.
      */
     @JsonProperty("freqDroop")
     @Size(min = 1, max = 24)
     @Valid
-    public List<FreqDroopGet> freqDroop = new ArrayList<>();
+    public List<FreqDroopGet> freqDroop;
     /**
      * Corresponds to the JSON schema field 'gradient'.
      */
     @JsonProperty("gradient")
     @Size(min = 1, max = 24)
     @Valid
-    public List<GradientGet> gradient = new ArrayList<>();
+    public List<GradientGet> gradient;
     /**
      * Corresponds to the JSON schema field 'limitMaxDischarge'.
      */
     @JsonProperty("limitMaxDischarge")
     @Size(min = 1, max = 24)
     @Valid
-    public List<LimitMaxDischargeGet> limitMaxDischarge = new ArrayList<>();
+    public List<LimitMaxDischargeGet> limitMaxDischarge;
     /**
      * RequestId from GetDERControlRequest.
      * 

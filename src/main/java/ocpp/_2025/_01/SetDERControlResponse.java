@@ -11,7 +11,6 @@ import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.EqualsAndHashCode;
@@ -53,9 +52,8 @@ public class SetDERControlResponse implements ResponseType
     @Getter
     @Setter
     public StatusInfo statusInfo;
-    // This field starts as an empty list, which NON_NULL does not omit. It serializes as [] and
-    // fails @Size(min = 1) when validated. Set it to null to leave the field out, since @Size
-    // accepts null.
+    // Optional: it starts as null, which NON_NULL leaves out and @Size accepts. A list that is set
+    // must hold 1 to 24 ids.
     @JsonProperty("supersededIds")
     @JsonPropertyDescription("""
     List of controlIds that are superseded as a result of setting this control.\r
@@ -64,7 +62,7 @@ public class SetDERControlResponse implements ResponseType
     @Valid
     @Getter
     @Setter
-    public List<String> supersededIds = new ArrayList<String>();
+    public List<String> supersededIds;
     /**
      * CustomData
      * <p>
@@ -89,8 +87,7 @@ public class SetDERControlResponse implements ResponseType
         return this;
     }
 
-    // Stores the given list itself, replacing the default empty one. Later changes the caller
-    // makes to that list show through here.
+    // Stores the given list itself. Later changes the caller makes to that list show through here.
     public SetDERControlResponse withSupersededIds(List<String> supersededIds) {
         this.supersededIds = supersededIds;
         return this;

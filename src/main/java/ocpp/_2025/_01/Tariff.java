@@ -12,7 +12,6 @@ import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -43,7 +42,7 @@ public class Tariff {
     @JsonProperty("description")
     @Size(min = 1, max = 10)
     @Valid
-    public List<MessageContent> description = new ArrayList<MessageContent>();
+    public List<MessageContent> description;
     /**
      * Currency code according to ISO 4217
      * <p>
@@ -134,8 +133,7 @@ public class Tariff {
     }
 
     // Stores the given list itself, not a copy, so later changes to it show in this tariff. The
-    // field starts as an empty list, which is not null. It is therefore written as an empty array
-    // and fails the minimum size of 1, so pass null to leave description out.
+    // field starts as null and is then left out; a list that is set must hold at least one entry.
     public Tariff withDescription(List<MessageContent> description) {
         this.description = description;
         return this;

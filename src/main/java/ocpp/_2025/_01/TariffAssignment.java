@@ -12,7 +12,6 @@ import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -59,12 +58,11 @@ public class TariffAssignment {
     @JsonDeserialize(using = JodaDateTimeDeserializer.class)
     public DateTime validFrom;
     // Without @NotNull this list may be null and is then left out, but if present it must hold at
-    // least one id. The empty default is written as [] and fails that check, and idTokens behaves
-    // the same way. Set either to null to omit it.
+    // least one id. Both lists start as null, and idTokens behaves the same way.
     @JsonProperty("evseIds")
     @Size(min = 1)
     @Valid
-    public List<Integer> evseIds = new ArrayList<Integer>();
+    public List<Integer> evseIds;
     /**
      * IdTokens related to tariff
      * <p>
@@ -73,7 +71,7 @@ public class TariffAssignment {
     @JsonPropertyDescription("IdTokens related to tariff\r\n")
     @Size(min = 1)
     @Valid
-    public List<String> idTokens = new ArrayList<String>();
+    public List<String> idTokens;
     /**
      * This class does not get 'AdditionalProperties = false' in the schema generation, so it can be extended with arbitrary JSON properties to allow adding custom data.
      * <p>

@@ -26,12 +26,11 @@ public class TariffEnergy {
     @Valid
     @NotNull
     public List<TariffEnergyPrice> prices = new ArrayList<TariffEnergyPrice>();
-    // Optional, but when present it holds 1 to 5 tax rates. The empty default is serialized as []
-    // and fails validation unless set to null.
+    // Optional, but when present it holds 1 to 5 tax rates. It starts as null and is then left out.
     @JsonProperty("taxRates")
     @Size(min = 1, max = 5)
     @Valid
-    public List<TaxRate> taxRates = new ArrayList<TaxRate>();
+    public List<TaxRate> taxRates;
     /**
      * This class does not get 'AdditionalProperties = false' in the schema generation, so it can be extended with arbitrary JSON properties to allow adding custom data.
      * <p>

@@ -38,12 +38,11 @@ public class TariffFixed {
   @NotNull
   public List<TariffFixedPrice> prices = new ArrayList<>();
 
-  // Optional, yet the empty default is not null. It is written as [] and fails the 1 to 5 size
-  // check unless filled or set to null.
+  // Optional: it starts as null and is then left out. When set, it holds 1 to 5 tax rates.
   @JsonProperty("taxRates")
   @Size(min = 1, max = 5)
   @Valid
-  public List<TaxRate> taxRates = new ArrayList<>();
+  public List<TaxRate> taxRates;
 
   /**
    * This class does not get 'AdditionalProperties = false' in the schema generation, so it can be

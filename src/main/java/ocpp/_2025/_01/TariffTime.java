@@ -37,7 +37,7 @@ public class TariffTime {
     @JsonProperty("taxRates")
     @Size(min = 1, max = 5)
     @Valid
-    public List<TaxRate> taxRates = new ArrayList<>();
+    public List<TaxRate> taxRates;
 
     @JsonProperty("customData")
     @Valid
