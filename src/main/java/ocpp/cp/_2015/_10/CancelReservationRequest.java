@@ -26,7 +26,7 @@ public class CancelReservationRequest implements RequestType {
     Integer reservationId;
 
     public boolean isSetReservationId() {
-        return true;
+        return reservationId != null;
     }
 
     // Returns this so calls can be chained.

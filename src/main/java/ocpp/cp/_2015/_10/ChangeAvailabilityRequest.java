@@ -37,7 +37,7 @@ public class ChangeAvailabilityRequest implements RequestType {
     AvailabilityType type;
 
     public boolean isSetConnectorId() {
-        return true;
+        return connectorId != null;
     }
 
     public boolean isSetType() {

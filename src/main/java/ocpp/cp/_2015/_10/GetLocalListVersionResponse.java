@@ -28,7 +28,7 @@ public class GetLocalListVersionResponse implements ResponseType {
     Integer listVersion;
 
     public boolean isSetListVersion() {
-        return true;
+        return listVersion != null;
     }
 
     // Returns this so calls can be chained.

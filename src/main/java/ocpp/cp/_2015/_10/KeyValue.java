@@ -52,7 +52,7 @@ public class KeyValue {
     }
 
     public boolean isSetReadonly() {
-        return true;
+        return readonly != null;
     }
 
     public boolean isSetValue() {

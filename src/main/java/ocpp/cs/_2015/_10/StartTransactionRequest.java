@@ -27,7 +27,7 @@ import org.joda.time.DateTime;
 })
 public class StartTransactionRequest implements RequestType {
 
-    // A null value fails bean validation, but isSetConnectorId still reports true.
+    // A null value fails bean validation, and isSetConnectorId reports false.
     @NotNull
     protected Integer connectorId;
     // Bean validation rejects an idTag that is missing or longer than 20 characters.
@@ -56,9 +56,8 @@ public class StartTransactionRequest implements RequestType {
         connectorId = value;
     }
 
-    // Always true, even while connectorId is null.
     public boolean isSetConnectorId() {
-        return true;
+        return connectorId != null;
     }
 
     public String getIdTag() {
@@ -94,7 +93,7 @@ public class StartTransactionRequest implements RequestType {
     }
 
     public boolean isSetMeterStart() {
-        return true;
+        return meterStart != null;
     }
 
     public Integer getReservationId() {

@@ -21,7 +21,7 @@ import lombok.ToString;
 })
 public class StartTransactionResponse implements ResponseType {
 
-    // A null value fails bean validation, though isSetTransactionId always reports true.
+    // A null value fails bean validation, and isSetTransactionId reports false.
     @NotNull
     protected Integer transactionId;
     // @Valid extends validation into the nested IdTagInfo's own constraints.
@@ -39,7 +39,7 @@ public class StartTransactionResponse implements ResponseType {
     }
 
     public boolean isSetTransactionId() {
-        return true;
+        return transactionId != null;
     }
 
     public IdTagInfo getIdTagInfo() {

@@ -17,6 +17,7 @@ import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 class CentralSystemXmlTest {
 
@@ -77,5 +78,14 @@ class CentralSystemXmlTest {
         assertEquals("04A2B3C4", request.getIdTag());
         assertEquals(DateTime.parse("2025-05-01T10:30:00Z").getMillis(), request.getTimestamp().getMillis());
         assertEquals(0, request.getMeterStart());
+    }
+
+    @Test
+    void aMissingRequiredElementIsReportedUnset() throws Exception {
+        StartTransactionRequest request = read("<cs:startTransactionRequest xmlns:cs=\"" + NS + "\"><cs:idTag>04A2B3C4</cs:idTag>"
+                + "<cs:timestamp>2025-05-01T10:30:00Z</cs:timestamp></cs:startTransactionRequest>", StartTransactionRequest.class);
+        assertFalse(request.isSetConnectorId());
+        assertFalse(request.isSetMeterStart());
+        assertFalse(read("<cs:startTransactionResponse xmlns:cs=\"" + NS + "\"/>", StartTransactionResponse.class).isSetTransactionId());
     }
 }
