@@ -53,7 +53,7 @@ public class StandInChargePoint {
         AvailabilityStatus status;
         if (request.getConnectorId() != 0 && !has(request.getConnectorId())) {
             status = AvailabilityStatus.Rejected;
-        } else if (transactions.containsValue(request.getConnectorId())) {
+        } else if (request.getConnectorId() == 0 ? !transactions.isEmpty() : transactions.containsValue(request.getConnectorId())) {
             status = AvailabilityStatus.Scheduled;
         } else {
             status = AvailabilityStatus.Accepted;
@@ -191,9 +191,7 @@ public class StandInChargePoint {
 
     public synchronized ResetResponse reset(ResetRequest request, String chargeBoxIdentity) {
         check(chargeBoxIdentity);
-        if (request.getType() == ResetType.Hard) {
-            transactions.clear();
-        }
+        transactions.clear();
         return new ResetResponse().withStatus(ResetStatus.Accepted);
     }
 
