@@ -57,7 +57,7 @@ public class GetLocalListVersionRequest implements RequestType {
         if (o == this) return true;
         if (!(o instanceof GetLocalListVersionRequest)) return false;
         final GetLocalListVersionRequest other = (GetLocalListVersionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customData = this.getCustomData();
         final Object other$customData = other.getCustomData();
         if (this$customData == null ? other$customData != null : !this$customData.equals(other$customData)) return false;

@@ -88,7 +88,7 @@ public class GetLocalListVersionResponse implements ResponseType {
         if (o == this) return true;
         if (!(o instanceof GetLocalListVersionResponse)) return false;
         final GetLocalListVersionResponse other = (GetLocalListVersionResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$versionNumber = this.getVersionNumber();
         final Object other$versionNumber = other.getVersionNumber();
         if (this$versionNumber == null ? other$versionNumber != null : !this$versionNumber.equals(other$versionNumber)) return false;

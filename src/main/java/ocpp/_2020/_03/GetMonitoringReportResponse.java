@@ -115,7 +115,7 @@ public class GetMonitoringReportResponse implements ResponseType {
         if (o == this) return true;
         if (!(o instanceof GetMonitoringReportResponse)) return false;
         final GetMonitoringReportResponse other = (GetMonitoringReportResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customData = this.getCustomData();
         final Object other$customData = other.getCustomData();
         if (this$customData == null ? other$customData != null : !this$customData.equals(other$customData)) return false;
