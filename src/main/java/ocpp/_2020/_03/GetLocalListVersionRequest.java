@@ -24,9 +24,9 @@ public class GetLocalListVersionRequest implements RequestType {
     @JsonProperty("customData")
     @JsonPropertyDescription("This class does not get 'AdditionalProperties = false' in the schema generation, so it can be extended with arbitrary JSON properties to allow adding custom data.")
     @Valid
-    public ocpp._2020._03.CustomData customData;
+    public CustomData customData;
 
-    public GetLocalListVersionRequest withCustomData(ocpp._2020._03.CustomData customData) {
+    public GetLocalListVersionRequest withCustomData(CustomData customData) {
         this.customData = customData;
         return this;
     }
@@ -41,13 +41,13 @@ public class GetLocalListVersionRequest implements RequestType {
     }
 
     @Generated
-    public ocpp._2020._03.CustomData getCustomData() {
+    public CustomData getCustomData() {
         return this.customData;
     }
 
     @JsonProperty("customData")
     @Generated
-    public void setCustomData(ocpp._2020._03.CustomData customData) {
+    public void setCustomData(CustomData customData) {
         this.customData = customData;
     }
 

@@ -25,7 +25,7 @@ public class GetLocalListVersionResponse implements ResponseType {
     @JsonProperty("customData")
     @JsonPropertyDescription("This class does not get 'AdditionalProperties = false' in the schema generation, so it can be extended with arbitrary JSON properties to allow adding custom data.")
     @Valid
-    public ocpp._2020._03.CustomData customData;
+    public CustomData customData;
 
 
 
@@ -41,7 +41,7 @@ public class GetLocalListVersionResponse implements ResponseType {
     @NotNull
     public Integer versionNumber;
 
-    public GetLocalListVersionResponse withCustomData(ocpp._2020._03.CustomData customData) {
+    public GetLocalListVersionResponse withCustomData(CustomData customData) {
         this.customData = customData;
         return this;
     }
@@ -61,7 +61,7 @@ public class GetLocalListVersionResponse implements ResponseType {
     }
 
     @Generated
-    public ocpp._2020._03.CustomData getCustomData() {
+    public CustomData getCustomData() {
         return this.customData;
     }
 
@@ -72,7 +72,7 @@ public class GetLocalListVersionResponse implements ResponseType {
 
     @JsonProperty("customData")
     @Generated
-    public void setCustomData(ocpp._2020._03.CustomData customData) {
+    public void setCustomData(CustomData customData) {
         this.customData = customData;
     }
 

@@ -25,7 +25,7 @@ public class GetReportResponse implements ResponseType {
     @JsonProperty("customData")
     @JsonPropertyDescription("This class does not get 'AdditionalProperties = false' in the schema generation, so it can be extended with arbitrary JSON properties to allow adding custom data.")
     @Valid
-    public ocpp._2020._03.CustomData customData;
+    public CustomData customData;
 
 
 
@@ -52,7 +52,7 @@ public class GetReportResponse implements ResponseType {
     @Valid
     public StatusInfo statusInfo;
 
-    public GetReportResponse withCustomData(ocpp._2020._03.CustomData customData) {
+    public GetReportResponse withCustomData(CustomData customData) {
         this.customData = customData;
         return this;
     }
@@ -62,7 +62,7 @@ public class GetReportResponse implements ResponseType {
         return this;
     }
 
-    public GetReportResponse withStatusInfo(ocpp._2020._03.StatusInfo statusInfo) {
+    public GetReportResponse withStatusInfo(StatusInfo statusInfo) {
         this.statusInfo = statusInfo;
         return this;
     }
@@ -77,7 +77,7 @@ public class GetReportResponse implements ResponseType {
     }
 
     @Generated
-    public ocpp._2020._03.CustomData getCustomData() {
+    public CustomData getCustomData() {
         return this.customData;
     }
 
@@ -87,13 +87,13 @@ public class GetReportResponse implements ResponseType {
     }
 
     @Generated
-    public ocpp._2020._03.StatusInfo getStatusInfo() {
+    public StatusInfo getStatusInfo() {
         return this.statusInfo;
     }
 
     @JsonProperty("customData")
     @Generated
-    public void setCustomData(ocpp._2020._03.CustomData customData) {
+    public void setCustomData(CustomData customData) {
         this.customData = customData;
     }
 
@@ -105,7 +105,7 @@ public class GetReportResponse implements ResponseType {
 
     @JsonProperty("statusInfo")
     @Generated
-    public void setStatusInfo(ocpp._2020._03.StatusInfo statusInfo) {
+    public void setStatusInfo(StatusInfo statusInfo) {
         this.statusInfo = statusInfo;
     }
 
