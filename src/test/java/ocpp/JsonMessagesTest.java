@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Jobs 3 and 4: every request and response of OCPP 2.0.1 and 2.1 is read from a sample message and
+ * Every request and response of OCPP 2.0.1 and 2.1 is read from a sample message and
  * written back with a plain Jackson 3 mapper.
  */
 class JsonMessagesTest {

@@ -29,7 +29,7 @@ import tools.jackson.databind.JsonNode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 5: messages are validated with Hibernate Validator through their Bean Validation constraints.
+ * Messages are validated with Hibernate Validator through their Bean Validation constraints.
  */
 class ValidationTest {
 
